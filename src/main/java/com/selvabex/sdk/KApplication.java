@@ -43,4 +43,24 @@ public class KApplication extends AqyApplication implements IApplicationListener
         SDKLog.i("onProxyTerminate");
         super.onTerminate();
     }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        onProxyAttachBaseContext(base);
+    }
+
+    @Override
+    public void onCreate() {
+        onProxyCreate();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        onProxyConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public void onTerminate() {
+        onProxyTerminate();
+    }
 }

@@ -1,0 +1,11 @@
+package com.selvabex.sdk.extra;
+
+import android.util.Log;
+
+public class SDKLog {
+    public static final String TAG = "SDK";
+
+    public static void i(String msg) {
+        Log.i(TAG, msg);
+    }
+}
